@@ -1,0 +1,3 @@
+package com.zentevia.app;
+
+public class MainActivity extends android.app.Activity {}
